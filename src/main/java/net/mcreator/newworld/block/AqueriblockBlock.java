@@ -10,16 +10,16 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class AqueriblockBlock extends Block {
 
-	public AqueriblockBlock() {
+	public AqueriblockBlock(BlockBehaviour.Properties properties) {
 		// The lambda ignores its state and gives the constant 8 for every state. Unlike the two
-		// Netherenium blocks, this chain has no m_60999_().
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(5f, 15f).m_60953_(s -> 8));
+		// Netherenium blocks, this chain has no requiresCorrectToolForDrops().
+		super(properties.instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.METAL).strength(5f, 15f).lightLevel(s -> 8));
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		// Constant 15 for every state, level and position. The arguments are unused, so where the
-		// block sits never changes the result.
+	public int getLightBlock(BlockState state) {
+		// Constant 15 for every state. The argument is unused, so the state never changes the
+		// result.
 		return 15;
 	}
 

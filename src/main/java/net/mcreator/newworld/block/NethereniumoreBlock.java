@@ -10,14 +10,14 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class NethereniumoreBlock extends Block {
 
-	public NethereniumoreBlock() {
-		// This uses SoundType.f_56742_ rather than the storage blocks' f_56743_. It has the lowest
+	public NethereniumoreBlock(BlockBehaviour.Properties properties) {
+		// This uses SoundType.STONE rather than the storage blocks' METAL. It has the lowest
 		// float pair of the three blocks, 4f/5f.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(4f, 5f).m_60999_());
+		super(properties.instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(4f, 5f).requiresCorrectToolForDrops());
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+	public int getLightBlock(BlockState state) {
 		return 15;
 	}
 

@@ -15,9 +15,9 @@ import net.mcreator.newworld.block.NethereniumblockBlock;
 import net.mcreator.newworld.block.NethereniumoreBlock;
 import net.mcreator.newworld.block.RadioactiveoreBlock;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
  * The suppliers run only when the block registry fires, not at class load. Nothing here is
@@ -26,19 +26,31 @@ import net.minecraftforge.registries.RegistryObject;
  * worlds without a match.
  */
 public class NewWorldModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "new_world");
-	public static final RegistryObject<Block> NETHERENIUMORE = REGISTRY.register("nethereniumore", () -> new NethereniumoreBlock());
-	public static final RegistryObject<Block> NETHERENIUMBLOCK = REGISTRY.register("nethereniumblock", () -> new NethereniumblockBlock());
-	public static final RegistryObject<Block> RADIOACTIVEORE = REGISTRY.register("radioactiveore", () -> new RadioactiveoreBlock());
-	public static final RegistryObject<Block> AQUERIORE = REGISTRY.register("aqueriore", () -> new AquerioreBlock());
-	public static final RegistryObject<Block> AQUERIBLOCK = REGISTRY.register("aqueriblock", () -> new AqueriblockBlock());
-	public static final RegistryObject<Block> BURNEDWOOD_WOOD = REGISTRY.register("burnedwood_wood", () -> new BurnedwoodWoodBlock());
-	public static final RegistryObject<Block> BURNEDWOOD_LOG = REGISTRY.register("burnedwood_log", () -> new BurnedwoodLogBlock());
-	public static final RegistryObject<Block> BURNEDWOOD_PLANKS = REGISTRY.register("burnedwood_planks", () -> new BurnedwoodPlanksBlock());
-	public static final RegistryObject<Block> BURNEDWOOD_STAIRS = REGISTRY.register("burnedwood_stairs", () -> new BurnedwoodStairsBlock());
-	public static final RegistryObject<Block> BURNEDWOOD_SLAB = REGISTRY.register("burnedwood_slab", () -> new BurnedwoodSlabBlock());
-	public static final RegistryObject<Block> BURNEDWOOD_FENCE = REGISTRY.register("burnedwood_fence", () -> new BurnedwoodFenceBlock());
-	public static final RegistryObject<Block> BURNEDWOOD_FENCE_GATE = REGISTRY.register("burnedwood_fence_gate", () -> new BurnedwoodFenceGateBlock());
-	public static final RegistryObject<Block> BURNEDWOOD_PRESSURE_PLATE = REGISTRY.register("burnedwood_pressure_plate", () -> new BurnedwoodPressurePlateBlock());
-	public static final RegistryObject<Block> BURNEDWOOD_BUTTON = REGISTRY.register("burnedwood_button", () -> new BurnedwoodButtonBlock());
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("new_world");
+	public static final DeferredBlock<Block> NETHERENIUMORE = REGISTRY.registerBlock("nethereniumore", NethereniumoreBlock::new);
+	public static final DeferredBlock<Block> NETHERENIUMBLOCK = REGISTRY.registerBlock("nethereniumblock", NethereniumblockBlock::new);
+	public static final DeferredBlock<Block> RADIOACTIVEORE = REGISTRY.registerBlock("radioactiveore", RadioactiveoreBlock::new);
+	public static final DeferredBlock<Block> AQUERIORE = REGISTRY.registerBlock("aqueriore", AquerioreBlock::new);
+	public static final DeferredBlock<Block> AQUERIBLOCK = REGISTRY.registerBlock("aqueriblock", AqueriblockBlock::new);
+	public static final DeferredBlock<Block> BURNEDWOOD_WOOD = REGISTRY.registerBlock("burnedwood_wood", BurnedwoodWoodBlock::new);
+	public static final DeferredBlock<Block> BURNEDWOOD_LOG = REGISTRY.registerBlock("burnedwood_log", BurnedwoodLogBlock::new);
+	public static final DeferredBlock<Block> BURNEDWOOD_PLANKS = REGISTRY.registerBlock("burnedwood_planks", BurnedwoodPlanksBlock::new);
+	public static final DeferredBlock<Block> BURNEDWOOD_STAIRS = REGISTRY.registerBlock("burnedwood_stairs", BurnedwoodStairsBlock::new);
+	public static final DeferredBlock<Block> BURNEDWOOD_SLAB = REGISTRY.registerBlock("burnedwood_slab", BurnedwoodSlabBlock::new);
+	public static final DeferredBlock<Block> BURNEDWOOD_FENCE = REGISTRY.registerBlock("burnedwood_fence", BurnedwoodFenceBlock::new);
+	public static final DeferredBlock<Block> BURNEDWOOD_FENCE_GATE = REGISTRY.registerBlock("burnedwood_fence_gate", BurnedwoodFenceGateBlock::new);
+	public static final DeferredBlock<Block> BURNEDWOOD_PRESSURE_PLATE = REGISTRY.registerBlock("burnedwood_pressure_plate", BurnedwoodPressurePlateBlock::new);
+	public static final DeferredBlock<Block> BURNEDWOOD_BUTTON = REGISTRY.registerBlock("burnedwood_button", BurnedwoodButtonBlock::new);
+	/**
+	 * The liquid blocks of the four fluids. NewWorldModFluids fires first, so the source fluids resolve
+	 * here; the blocks have no item, since the buckets place them.
+	 */
+	public static final DeferredBlock<Block> DIAMOND_FLUIDE = REGISTRY.registerBlock("diamond_fluide",
+			properties -> new LiquidBlock(NewWorldModFluids.DIAMOND_FLUIDE.get(), properties.noCollission().strength(100f)));
+	public static final DeferredBlock<Block> GOLD_FLUIDE = REGISTRY.registerBlock("gold_fluide",
+			properties -> new LiquidBlock(NewWorldModFluids.GOLD_FLUIDE.get(), properties.noCollission().strength(100f)));
+	public static final DeferredBlock<Block> IRON_FLUIDE = REGISTRY.registerBlock("iron_fluide",
+			properties -> new LiquidBlock(NewWorldModFluids.IRON_FLUIDE.get(), properties.noCollission().strength(100f)));
+	public static final DeferredBlock<Block> EMERALD_FLUIDE = REGISTRY.registerBlock("emerald_fluide",
+			properties -> new LiquidBlock(NewWorldModFluids.EMERALD_FLUIDE.get(), properties.noCollission().strength(100f)));
 }

@@ -5,16 +5,16 @@ import net.mcreator.newworld.client.model.ModelMinermodel;
 import net.mcreator.newworld.client.model.ModelNethereniumhelmetfinal;
 import net.mcreator.newworld.client.model.Modelminerrealreal;
 import net.mcreator.newworld.client.model.Modelnethereniumhelmetmodel;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 /**
  * Subscribed on the mod bus and only on the client dist, so this class and the model classes it
  * names are not loaded by a dedicated server.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@EventBusSubscriber(Dist.CLIENT)
 public class NewWorldModModels {
 	/**
 	 * Every layer location a renderer bakes must be registered here first. A model that is used by

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ChunkSectionLayer: the render layers that blocks and fluids are drawn in.
+package net.minecraft.client.renderer.chunk;
+
+public enum ChunkSectionLayer {
+	SOLID,
+	TRANSLUCENT
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ToolMaterial: the shared values of a tier of tools (no combat attributes here).
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
+	public Item.Properties applyToolProperties(Item.Properties properties, float attackDamage, float attackSpeed) {
+		return properties.durability(durability);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's FluidType: the shared description of a fluid (its values are left out).
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
