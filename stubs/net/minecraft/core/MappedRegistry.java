@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MappedRegistry: a registry that keeps its entries in registration order.
+// Stand-in for Minecraft's MappedRegistry: entries in registration order.
 package net.minecraft.core;
 
 import javax.annotation.Nullable;

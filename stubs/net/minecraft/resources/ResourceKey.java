@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: the id of an entry together with the id of its registry.
+// Stand-in for Minecraft's ResourceKey: an entry's id and its registry's id.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
@@ -23,10 +23,6 @@ public final class ResourceKey<T> {
 
 	public ResourceLocation location() {
 		return location;
-	}
-
-	public ResourceLocation registry() {
-		return registryName;
 	}
 
 	@Override

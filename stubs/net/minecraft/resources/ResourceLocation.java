@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a namespace and a path, such as new_world:miner.
+// Stand-in for Minecraft's ResourceLocation: a namespace and a path.
 package net.minecraft.resources;
 
 public final class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader (FML), the host's part: finds the mod, builds its bus and fires the loading events in NeoForge's order.
+// Stand-in for NeoForge's mod loader (FML): the host's part, finds and starts the mod.
 package net.neoforged.fml;
 
 import java.net.URI;
@@ -135,10 +135,6 @@ public final class StandInLoader {
 
 	public static EntityModelSet entityModels() {
 		return entityModels;
-	}
-
-	public static Map<ModelLayerLocation, LayerDefinition> layerDefinitions() {
-		return layerDefinitions;
 	}
 
 	public static Map<EntityType<?>, EntityRenderer<?, ?>> renderers() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel: a model on a baked root part, posed from a render state (nothing is drawn).
+// Stand-in for Minecraft's EntityModel: a model on a baked root part (nothing is drawn).
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes: the render layer of each fluid (solid unless set).
+// Stand-in for Minecraft's ItemBlockRenderTypes: each fluid's render layer.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries: the game's registries, filled when registration runs.
+// Stand-in for Minecraft's BuiltInRegistries: the game's registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.MappedRegistry;

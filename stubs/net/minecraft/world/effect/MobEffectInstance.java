@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect on an entity, with its remaining ticks.
+// Stand-in for Minecraft's MobEffectInstance: an effect and its remaining ticks.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
 
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
-	private final int amplifier;
 	private int duration;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public Holder<MobEffect> getEffect() {
@@ -20,10 +18,6 @@ public class MobEffectInstance {
 
 	public int getDuration() {
 		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
 	}
 
 	/**

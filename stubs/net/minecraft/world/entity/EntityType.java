@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: how entities of one kind are made, their size and category.
+// Stand-in for Minecraft's EntityType: factory, size and category.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.registries.Registries;
@@ -16,8 +16,6 @@ public class EntityType<T extends Entity> {
 	private final float width;
 	private final float height;
 	private final int clientTrackingRange;
-	private final int updateInterval;
-	private final boolean trackDeltas;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
@@ -25,8 +23,6 @@ public class EntityType<T extends Entity> {
 		this.width = builder.width;
 		this.height = builder.height;
 		this.clientTrackingRange = builder.clientTrackingRange;
-		this.updateInterval = builder.updateInterval;
-		this.trackDeltas = builder.trackDeltas;
 	}
 
 	private static ResourceKey<EntityType<?>> vanillaKey(String name) {
@@ -53,14 +49,6 @@ public class EntityType<T extends Entity> {
 		return clientTrackingRange;
 	}
 
-	public int updateInterval() {
-		return updateInterval;
-	}
-
-	public boolean trackDeltas() {
-		return trackDeltas;
-	}
-
 	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
@@ -72,8 +60,6 @@ public class EntityType<T extends Entity> {
 		private float width = 0.6F;
 		private float height = 1.8F;
 		private int clientTrackingRange = 5;
-		private int updateInterval = 3;
-		private boolean trackDeltas;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -99,13 +85,14 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		/**
+		 * Network updates are not modelled here, so this and the next one change nothing.
+		 */
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.trackDeltas = value;
 			return this;
 		}
 

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's LivingEntity: health, attributes, effects and equipment.
+// Stand-in for Minecraft's LivingEntity: health, attributes, effects, equipment.
 package net.minecraft.world.entity;
 
-import javax.annotation.Nullable;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
@@ -55,11 +54,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean hasEffect(Holder<MobEffect> effect) {
 		return activeEffects.containsKey(effect);
-	}
-
-	@Nullable
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return activeEffects.get(effect);
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacementType: where an entity type may be placed when spawned.
+// Stand-in for Minecraft's SpawnPlacementType.
 package net.minecraft.world.entity;
 
 public interface SpawnPlacementType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacementTypes: the placement types that the mod names.
+// Stand-in for Minecraft's SpawnPlacementTypes.
 package net.minecraft.world.entity;
 
 public interface SpawnPlacementTypes {

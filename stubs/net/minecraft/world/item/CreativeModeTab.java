@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a tab of the creative inventory and the items it lists.
+// Stand-in for Minecraft's CreativeModeTab: a tab and the items it lists.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -25,23 +25,17 @@ public class Item implements ItemLike {
 	final Map<DataComponentType<?>, Object> components;
 	@Nullable
 	private final Item craftingRemainingItem;
-	private final String descriptionId;
 
 	public Item(Item.Properties properties) {
 		if (properties.id == null)
 			throw new NullPointerException("Item id not set");
 		this.components = new HashMap<>(properties.components);
 		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.descriptionId = (properties.blockDescriptionPrefix ? "block." : "item.") + properties.id.location().getNamespace() + "." + properties.id.location().getPath();
 	}
 
 	@Override
 	public Item asItem() {
 		return this;
-	}
-
-	public String getDescriptionId() {
-		return descriptionId;
 	}
 
 	public ItemStack getCraftingRemainder() {
@@ -70,7 +64,6 @@ public class Item implements ItemLike {
 		private ResourceKey<Item> id;
 		@Nullable
 		private Item craftingRemainingItem;
-		private boolean blockDescriptionPrefix;
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
@@ -103,8 +96,10 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/**
+		 * Names are not shown here, so the description id is not kept.
+		 */
 		public Properties useBlockDescriptionPrefix() {
-			this.blockDescriptionPrefix = true;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and the stack's own data components.
+// Stand-in for Minecraft's ItemStack: an item, a count and data components.
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
@@ -61,11 +61,6 @@ public final class ItemStack {
 		return (T) components.get(type);
 	}
 
-	public int getMaxStackSize() {
-		Integer size = get(DataComponents.MAX_STACK_SIZE);
-		return size == null ? 1 : size;
-	}
-
 	public int getMaxDamage() {
 		Integer maxDamage = get(DataComponents.MAX_DAMAGE);
 		return maxDamage == null ? 0 : maxDamage;
@@ -87,10 +82,5 @@ public final class ItemStack {
 
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
 		return getItem().finishUsingItem(this, level, entity);
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + getItem().getDescriptionId();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolMaterial: the shared values of a tier of tools (no combat attributes here).
+// Stand-in for Minecraft's ToolMaterial (no combat attributes here).
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

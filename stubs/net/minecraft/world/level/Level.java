@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: keeps block states by position (air elsewhere) and its entities.
+// Stand-in for Minecraft's Level: block states by position, and entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -14,11 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	private final boolean isClientSide;
-
-	protected Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
 
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
@@ -32,10 +27,5 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean addFreshEntity(Entity entity) {
 		return entities.add(entity);
-	}
-
-	@Override
-	public boolean isClientSide() {
-		return isClientSide;
 	}
 }

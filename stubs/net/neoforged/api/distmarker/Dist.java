@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Dist: the physical side, a game client or a dedicated server.
+// Stand-in for NeoForge's Dist: a game client or a dedicated server.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

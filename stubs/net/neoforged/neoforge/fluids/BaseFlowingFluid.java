@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BaseFlowingFluid: a fluid made of suppliers of its type, forms, bucket and block.
+// Stand-in for NeoForge's BaseFlowingFluid: a fluid made of suppliers.
 package net.neoforged.neoforge.fluids;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FluidType: the shared description of a fluid (its values are left out).
+// Stand-in for NeoForge's FluidType (its values are left out).
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: a registry entry by id, bound when its registry fires.
+// Stand-in for NeoForge's DeferredHolder: bound when its registry fires.
 package net.neoforged.neoforge.registries;
 
 import javax.annotation.Nullable;
@@ -41,9 +41,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	public ResourceLocation getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 }

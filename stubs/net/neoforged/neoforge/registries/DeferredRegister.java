@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: entries of one registry, added and bound when that registry's RegisterEvent fires.
+// Stand-in for NeoForge's DeferredRegister: entries added when their registry fires.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

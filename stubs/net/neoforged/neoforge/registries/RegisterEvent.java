@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: fired once for each registry, when its entries are added.
+// Stand-in for NeoForge's RegisterEvent: fired once for each registry.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

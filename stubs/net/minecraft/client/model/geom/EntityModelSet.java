@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelSet: bakes the registered layer definitions by location.
+// Stand-in for Minecraft's EntityModelSet: bakes layer definitions by location.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

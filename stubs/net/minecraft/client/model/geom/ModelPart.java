@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part of a model, its cubes and its named children (nothing is drawn).
+// Stand-in for Minecraft's ModelPart: cubes and named children (nothing is drawn).
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -31,8 +31,6 @@ public final class ModelPart {
 	}
 
 	public static class Cube {
-		public final int texCoordU;
-		public final int texCoordV;
 		public final float minX;
 		public final float minY;
 		public final float minZ;
@@ -40,9 +38,7 @@ public final class ModelPart {
 		public final float maxY;
 		public final float maxZ;
 
-		public Cube(int texCoordU, int texCoordV, float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, float grow) {
-			this.texCoordU = texCoordU;
-			this.texCoordV = texCoordV;
+		public Cube(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, float grow) {
 			this.minX = originX - grow;
 			this.minY = originY - grow;
 			this.minZ = originZ - grow;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartPose: where a part sits in its parent (rotation left out).
+// Stand-in for Minecraft's PartPose (rotation left out).
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkSectionLayer: the render layers that blocks and fluids are drawn in.
+// Stand-in for Minecraft's ChunkSectionLayer: a render layer.
 package net.minecraft.client.renderer.chunk;
 
 public enum ChunkSectionLayer {

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's EntityRenderer: draws one type of entity (nothing is drawn here).
+// Stand-in for Minecraft's EntityRenderer (nothing is drawn here).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
-	protected float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

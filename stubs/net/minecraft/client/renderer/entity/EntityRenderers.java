@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderers: the registered renderer providers, built into renderers.
+// Stand-in for Minecraft's EntityRenderers: the registered renderer providers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;

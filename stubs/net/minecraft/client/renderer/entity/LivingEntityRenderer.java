@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer: a renderer with a model and a texture.
+// Stand-in for Minecraft's LivingEntityRenderer: a model and a texture.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -12,7 +12,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public M getModel() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentClientInfo: the layer kinds and layers of worn equipment.
+// Stand-in for Minecraft's EquipmentClientInfo: layer types and layers.
 package net.minecraft.client.resources.model;
 
 import net.minecraft.resources.ResourceLocation;

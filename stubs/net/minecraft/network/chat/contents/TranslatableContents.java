@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TranslatableContents: text given by a key of the language files.
+// Stand-in for Minecraft's TranslatableContents: text by language key.
 package net.minecraft.network.chat.contents;
 
 import net.minecraft.network.chat.ComponentContents;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: a player's 36 slots, one of them selected as the main hand.
+// Stand-in for Minecraft's Inventory: a player's 36 slots.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -15,10 +15,6 @@ public class Inventory {
 
 	public Inventory(Player player) {
 		this.player = player;
-	}
-
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
 	}
 
 	public void setItem(int slot, ItemStack stack) {

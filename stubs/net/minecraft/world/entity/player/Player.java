@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: a player with an inventory and food; the host makes one with new Player(level).
+// Stand-in for Minecraft's Player: the host makes one with new Player(level).
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial: the shared values of a set of armour (no armour attributes here).
+// Stand-in for Minecraft's ArmorMaterial (no armour attributes here).
 package net.minecraft.world.item.equipment;
 
 import java.util.Map;

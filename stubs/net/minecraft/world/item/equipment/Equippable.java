@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Equippable: the data component that says where an item is worn.
+// Stand-in for Minecraft's Equippable: where an item is worn.
 package net.minecraft.world.item.equipment;
 
 import java.util.Optional;

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's FenceGateBlock: a gate of a wood type (state properties left out).
+// Stand-in for Minecraft's FenceGateBlock (state properties left out).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class FenceGateBlock extends Block {
-	private final WoodType type;
-
 	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.type = type;
 	}
 }

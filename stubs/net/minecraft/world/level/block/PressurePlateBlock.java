@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PressurePlateBlock: a pressure plate with its powered property.
+// Stand-in for Minecraft's PressurePlateBlock, with its powered property.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -8,11 +8,9 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public class PressurePlateBlock extends Block {
 	public static final BooleanProperty POWERED = BooleanProperty.create("powered");
-	private final BlockSetType type;
 
 	public PressurePlateBlock(BlockSetType type, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.type = type;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RotatedPillarBlock: a log-like block (its state properties are left out).
+// Stand-in for Minecraft's RotatedPillarBlock (state properties left out).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlabBlock: a half block (its state properties are left out).
+// Stand-in for Minecraft's SlabBlock (state properties left out).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,18 +1,8 @@
-// Stand-in for Minecraft's SoundType: the sounds that the mod's blocks name (no audio is played).
+// Stand-in for Minecraft's SoundType (no audio is played).
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType WOOD = new SoundType("wood");
-	public static final SoundType STONE = new SoundType("stone");
-	public static final SoundType METAL = new SoundType("metal");
-	private final String name;
-
-	private SoundType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final SoundType WOOD = new SoundType();
+	public static final SoundType STONE = new SoundType();
+	public static final SoundType METAL = new SoundType();
 }

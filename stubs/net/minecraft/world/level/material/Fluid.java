@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid: a fluid with its default state, bucket and fluid type.
+// Stand-in for Minecraft's Fluid: default state, bucket and fluid type.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FMLClientSetupEvent: setup on the client, after common setup.
+// Stand-in for NeoForge's FMLClientSetupEvent.
 package net.neoforged.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

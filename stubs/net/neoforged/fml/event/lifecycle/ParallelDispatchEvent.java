@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ParallelDispatchEvent: a setup event whose enqueued work runs on the main thread.
+// Stand-in for NeoForge's ParallelDispatchEvent: a setup event.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterSpawnPlacementsEvent: mods give the spawn rules of their entity types.
+// Stand-in for NeoForge's RegisterSpawnPlacementsEvent.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeshDefinition: the root part of a model before it is baked.
+// Stand-in for Minecraft's MeshDefinition: a model before baking.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;

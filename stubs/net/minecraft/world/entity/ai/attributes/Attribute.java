@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute: a value of an entity, such as max health, with its default.
+// Stand-in for Minecraft's Attribute: an entity value with its default.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

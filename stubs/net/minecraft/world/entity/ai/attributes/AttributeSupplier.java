@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: the base attribute values of an entity type.
+// Stand-in for Minecraft's AttributeSupplier: base attribute values.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes: the attribute supplier of each living entity type.
+// Stand-in for Minecraft's DefaultAttributes: each entity type's attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -16,9 +16,5 @@ public class DefaultAttributes {
 
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
 		return SUPPLIERS.get(type);
-	}
-
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
 	}
 }

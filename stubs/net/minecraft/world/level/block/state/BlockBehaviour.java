@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: a block's Properties (strength, sound, light, tool) and its light rule.
+// Stand-in for Minecraft's BlockBehaviour: a block's Properties.
 package net.minecraft.world.level.block.state;
 
 import javax.annotation.Nullable;

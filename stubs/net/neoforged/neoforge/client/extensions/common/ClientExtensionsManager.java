@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ClientExtensionsManager: the client extensions registered for items and fluid types.
+// Stand-in for NeoForge's ClientExtensionsManager: the registered extensions.
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.HashMap;

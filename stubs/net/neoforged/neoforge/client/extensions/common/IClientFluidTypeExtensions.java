@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IClientFluidTypeExtensions: how a fluid type looks on the client, here its textures.
+// Stand-in for NeoForge's IClientFluidTypeExtensions: a fluid type's textures.
 package net.neoforged.neoforge.client.extensions.common;
 
 import javax.annotation.Nullable;

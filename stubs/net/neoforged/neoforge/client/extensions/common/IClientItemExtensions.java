@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IClientItemExtensions: how an item looks on the client, here its armour texture.
+// Stand-in for NeoForge's IClientItemExtensions: an item's armour texture.
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property: a named block state property and its allowed values.
+// Stand-in for Minecraft's Property: a block state property.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
