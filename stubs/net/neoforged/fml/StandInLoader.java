@@ -49,7 +49,7 @@ public final class StandInLoader {
 	/**
 	 * The registries in the order NeoForge fires their registration: vanilla's, then its own.
 	 */
-	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB,
+	private static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB,
 			NeoForgeRegistries.FLUID_TYPES);
 	private static Dist loadedDist;
 	private static String modId;

@@ -8,7 +8,6 @@ import net.minecraft.world.item.equipment.Equippable;
 public class DataComponents {
 	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>();
 	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>();
-	public static final DataComponentType<Integer> DAMAGE = new DataComponentType<>();
 	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>();
 	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>();
 	public static final DataComponentType<Equippable> EQUIPPABLE = new DataComponentType<>();

@@ -80,7 +80,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties durability(int maxDamage) {
-			return component(DataComponents.MAX_DAMAGE, maxDamage).component(DataComponents.DAMAGE, 0).stacksTo(1);
+			return component(DataComponents.MAX_DAMAGE, maxDamage).stacksTo(1);
 		}
 
 		public Properties rarity(Rarity rarity) {

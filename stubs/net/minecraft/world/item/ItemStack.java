@@ -47,10 +47,6 @@ public final class ItemStack {
 		return getItem() == item;
 	}
 
-	public int getCount() {
-		return isEmpty() ? 0 : count;
-	}
-
 	public void shrink(int decrement) {
 		count -= decrement;
 	}

@@ -34,6 +34,7 @@ class FluidsTest extends LoadedMod {
 			FluidType type = NeoForgeRegistries.FLUID_TYPES.getValue(id(name));
 			BucketItem bucket = (BucketItem) BuiltInRegistries.ITEM.getValue(id(name + "_bucket"));
 			assertSame(flowing, source.getFlowing());
+			assertSame(source, ((FlowingFluid) flowing).getSource());
 			assertSame(type, flowing.getFluidType());
 			assertSame(bucket, source.getBucket());
 			assertTrue(bucket.getCraftingRemainder().is(Items.BUCKET));

@@ -5,8 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class EquipmentClientInfo {
 	public enum LayerType {
-		HUMANOID,
-		HUMANOID_LEGGINGS
+		HUMANOID
 	}
 
 	public record Layer(ResourceLocation textureId) {

@@ -19,7 +19,7 @@ public class NewWorldModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "new_world");
 	/**
 	 * Miners go in MobCategory.AMBIENT, are tracked within 64 and get updates every 3 ticks.
-	 * Client-side instances are built through the same MinerEntity::new.
+	 * Client-side instances are built through the same MinerEntity::new, the type's only factory.
 	 */
 	public static final DeferredHolder<EntityType<?>, EntityType<MinerEntity>> MINER = register("miner",
 			EntityType.Builder.<MinerEntity>of(MinerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
