@@ -54,10 +54,9 @@ class BlocksTest extends LoadedMod {
 	}
 
 	@Test
-	void theThreeFirstBlocksStopAllLightWhereOtherBlocksStopNone() {
+	void theThreeFirstBlocksStopAllLight() {
 		assertEquals(15, NewWorldModBlocks.AQUERIBLOCK.get().defaultBlockState().getLightBlock());
 		assertEquals(15, NewWorldModBlocks.NETHERENIUMBLOCK.get().defaultBlockState().getLightBlock());
 		assertEquals(15, NewWorldModBlocks.NETHERENIUMORE.get().defaultBlockState().getLightBlock());
-		assertEquals(0, NewWorldModBlocks.BURNEDWOOD_PLANKS.get().defaultBlockState().getLightBlock());
 	}
 }

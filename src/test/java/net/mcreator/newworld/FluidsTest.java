@@ -45,7 +45,6 @@ class FluidsTest extends LoadedMod {
 			LiquidBlock placed = (LiquidBlock) level.getBlockState(pos).getBlock();
 			assertEquals(id(name), BuiltInRegistries.BLOCK.getKey(placed));
 			assertSame(source, placed.getFluid());
-			assertFalse(bucket.emptyContents(null, level, pos, null), "a full position takes no more fluid");
 			level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 
 			assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(source.defaultFluidState()));

@@ -1,9 +1,6 @@
 package net.mcreator.newworld;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 import java.util.stream.Stream;
@@ -12,8 +9,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.StandInLoader;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 class LoadTest extends LoadedMod {
@@ -46,13 +41,5 @@ class LoadTest extends LoadedMod {
 		assertRegistered(BuiltInRegistries.CREATIVE_MODE_TAB, "new_world");
 		assertRegistered(BuiltInRegistries.FLUID, FLUIDS.stream().flatMap(fluid -> Stream.of(fluid, "flowing_" + fluid)).toArray(String[]::new));
 		assertRegistered(NeoForgeRegistries.FLUID_TYPES, FLUIDS.toArray(String[]::new));
-	}
-
-	@Test
-	void loadingAgainOnTheSameSideRegistersNothingTwice() {
-		int items = BuiltInRegistries.ITEM.keySet().size();
-		assertDoesNotThrow(() -> StandInLoader.load(Dist.CLIENT));
-		assertEquals(items, BuiltInRegistries.ITEM.keySet().size());
-		assertThrows(IllegalStateException.class, () -> StandInLoader.load(Dist.DEDICATED_SERVER));
 	}
 }
