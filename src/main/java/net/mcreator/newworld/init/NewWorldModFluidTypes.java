@@ -4,6 +4,12 @@ import net.mcreator.newworld.fluid.types.DiamondFluideFluidType;
 import net.mcreator.newworld.fluid.types.EmeraldFluideFluidType;
 import net.mcreator.newworld.fluid.types.GoldFluideFluidType;
 import net.mcreator.newworld.fluid.types.IronFluideFluidType;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -23,4 +29,29 @@ public class NewWorldModFluidTypes {
 	public static final DeferredHolder<FluidType, FluidType> GOLD_FLUIDE_TYPE = REGISTRY.register("gold_fluide", () -> new GoldFluideFluidType());
 	public static final DeferredHolder<FluidType, FluidType> IRON_FLUIDE_TYPE = REGISTRY.register("iron_fluide", () -> new IronFluideFluidType());
 	public static final DeferredHolder<FluidType, FluidType> EMERALD_FLUIDE_TYPE = REGISTRY.register("emerald_fluide", () -> new EmeraldFluideFluidType());
+
+	/**
+	 * Client-only. The four fluids are drawn with Minecraft's water textures, so they need no new
+	 * art.
+	 */
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class FluidTypesClientSideHandler {
+		@SubscribeEvent
+		public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
+			event.registerFluidType(new IClientFluidTypeExtensions() {
+				private final ResourceLocation stillTexture = ResourceLocation.withDefaultNamespace("block/water_still");
+				private final ResourceLocation flowingTexture = ResourceLocation.withDefaultNamespace("block/water_flow");
+
+				@Override
+				public ResourceLocation getStillTexture() {
+					return stillTexture;
+				}
+
+				@Override
+				public ResourceLocation getFlowingTexture() {
+					return flowingTexture;
+				}
+			}, DIAMOND_FLUIDE_TYPE.get(), GOLD_FLUIDE_TYPE.get(), IRON_FLUIDE_TYPE.get(), EMERALD_FLUIDE_TYPE.get());
+		}
+	}
 }

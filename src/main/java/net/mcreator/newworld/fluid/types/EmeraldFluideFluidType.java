@@ -1,38 +1,12 @@
 package net.mcreator.newworld.fluid.types;
 
-import net.mcreator.newworld.init.NewWorldModFluidTypes;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.fluids.FluidType;
 
 /**
- * Client-only subscriber; the fluid is drawn with Minecraft's water textures, so it needs no new art.
+ * Its client look, Minecraft's water textures, is registered in NewWorldModFluidTypes.
  */
-@EventBusSubscriber(Dist.CLIENT)
 public class EmeraldFluideFluidType extends FluidType {
 	public EmeraldFluideFluidType() {
 		super(FluidType.Properties.create());
-	}
-
-	@SubscribeEvent
-	public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
-		event.registerFluidType(new IClientFluidTypeExtensions() {
-			private final ResourceLocation stillTexture = ResourceLocation.withDefaultNamespace("block/water_still");
-			private final ResourceLocation flowingTexture = ResourceLocation.withDefaultNamespace("block/water_flow");
-
-			@Override
-			public ResourceLocation getStillTexture() {
-				return stillTexture;
-			}
-
-			@Override
-			public ResourceLocation getFlowingTexture() {
-				return flowingTexture;
-			}
-		}, NewWorldModFluidTypes.EMERALD_FLUIDE_TYPE.get());
 	}
 }
