@@ -19,6 +19,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.PushReaction;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -45,6 +46,8 @@ class FluidsTest extends LoadedMod {
 			LiquidBlock placed = (LiquidBlock) level.getBlockState(pos).getBlock();
 			assertEquals(id(name), BuiltInRegistries.BLOCK.getKey(placed));
 			assertSame(source, placed.getFluid());
+			assertTrue(level.getBlockState(pos).canBeReplaced());
+			assertEquals(PushReaction.DESTROY, level.getBlockState(pos).getPistonPushReaction());
 			level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 
 			assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(source.defaultFluidState()));

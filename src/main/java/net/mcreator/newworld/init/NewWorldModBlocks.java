@@ -16,6 +16,7 @@ import net.mcreator.newworld.block.NethereniumoreBlock;
 import net.mcreator.newworld.block.RadioactiveoreBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.PushReaction;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -43,14 +44,15 @@ public class NewWorldModBlocks {
 	public static final DeferredBlock<Block> BURNEDWOOD_BUTTON = REGISTRY.registerBlock("burnedwood_button", BurnedwoodButtonBlock::new);
 	/**
 	 * The liquid blocks of the four fluids. NewWorldModFluids fires first, so the source fluids resolve
-	 * here; the blocks have no item, since the buckets place them.
+	 * here; the blocks have no item, since the buckets place them. Like water, they can be built
+	 * into and a piston breaks them rather than pushing them.
 	 */
 	public static final DeferredBlock<Block> DIAMOND_FLUIDE = REGISTRY.registerBlock("diamond_fluide",
-			properties -> new LiquidBlock(NewWorldModFluids.DIAMOND_FLUIDE.get(), properties.noCollission().strength(100f)));
+			properties -> new LiquidBlock(NewWorldModFluids.DIAMOND_FLUIDE.get(), properties.noCollission().strength(100f).replaceable().pushReaction(PushReaction.DESTROY)));
 	public static final DeferredBlock<Block> GOLD_FLUIDE = REGISTRY.registerBlock("gold_fluide",
-			properties -> new LiquidBlock(NewWorldModFluids.GOLD_FLUIDE.get(), properties.noCollission().strength(100f)));
+			properties -> new LiquidBlock(NewWorldModFluids.GOLD_FLUIDE.get(), properties.noCollission().strength(100f).replaceable().pushReaction(PushReaction.DESTROY)));
 	public static final DeferredBlock<Block> IRON_FLUIDE = REGISTRY.registerBlock("iron_fluide",
-			properties -> new LiquidBlock(NewWorldModFluids.IRON_FLUIDE.get(), properties.noCollission().strength(100f)));
+			properties -> new LiquidBlock(NewWorldModFluids.IRON_FLUIDE.get(), properties.noCollission().strength(100f).replaceable().pushReaction(PushReaction.DESTROY)));
 	public static final DeferredBlock<Block> EMERALD_FLUIDE = REGISTRY.registerBlock("emerald_fluide",
-			properties -> new LiquidBlock(NewWorldModFluids.EMERALD_FLUIDE.get(), properties.noCollission().strength(100f)));
+			properties -> new LiquidBlock(NewWorldModFluids.EMERALD_FLUIDE.get(), properties.noCollission().strength(100f).replaceable().pushReaction(PushReaction.DESTROY)));
 }

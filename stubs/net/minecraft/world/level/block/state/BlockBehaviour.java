@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
 
 public abstract class BlockBehaviour {
 	final Properties properties;
@@ -40,6 +41,8 @@ public abstract class BlockBehaviour {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean requiresCorrectToolForDrops;
 		boolean hasCollision = true;
+		boolean replaceable;
+		PushReaction pushReaction = PushReaction.NORMAL;
 		boolean isAir;
 
 		public static Properties of() {
@@ -83,6 +86,16 @@ public abstract class BlockBehaviour {
 
 		public Properties noCollission() {
 			this.hasCollision = false;
+			return this;
+		}
+
+		public Properties replaceable() {
+			this.replaceable = true;
+			return this;
+		}
+
+		public Properties pushReaction(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
 			return this;
 		}
 

@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.PushReaction;
 
 public class BlockState {
 	private final Block block;
@@ -49,6 +50,14 @@ public class BlockState {
 
 	public boolean isAir() {
 		return properties().isAir;
+	}
+
+	public boolean canBeReplaced() {
+		return properties().replaceable;
+	}
+
+	public PushReaction getPistonPushReaction() {
+		return properties().pushReaction;
 	}
 
 	public int getLightEmission() {
