@@ -26,9 +26,8 @@ public class NewWorldModEntities {
 					.sized(0.6f, 1f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The supplier builds the type with the same id it is registered under. The cast is
-		// unchecked.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("new_world", registryname))));
+		// The supplier builds the type with the same id it is registered under.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("new_world", registryname))));
 	}
 
 	@SubscribeEvent
