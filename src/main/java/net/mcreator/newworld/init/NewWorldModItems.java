@@ -180,7 +180,7 @@ public class NewWorldModItems {
 
 	/**
 	 * Wraps a block in a plain BlockItem registered under the block's own name. block.get() sits
-	 * inside the supplier because Forge registers blocks before items. Calling it directly would
+	 * inside the supplier because NeoForge registers blocks before items. Calling it directly would
 	 * throw, since the block entry is still empty while this class initialises.
 	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
