@@ -54,7 +54,7 @@ class BlocksTest extends LoadedMod {
 	}
 
 	@Test
-	void theThreeFirstBlocksStopAllLight() {
+	void nethereniumAndAqueriBlocksStopAllLight() {
 		assertEquals(15, NewWorldModBlocks.AQUERIBLOCK.get().defaultBlockState().getLightBlock());
 		assertEquals(15, NewWorldModBlocks.NETHERENIUMBLOCK.get().defaultBlockState().getLightBlock());
 		assertEquals(15, NewWorldModBlocks.NETHERENIUMORE.get().defaultBlockState().getLightBlock());

@@ -39,7 +39,7 @@ class CreativeTabTest extends LoadedMod {
 		assertEquals(registered.size(), shown.size());
 		assertTrue(shown.containsAll(registered));
 		assertEquals(List.of("nethereniumore", "nethereniumshard", "nethereniumingot"), shown.subList(0, 3).stream().map(ResourceLocation::getPath).toList());
-		// The 1.21.8 items follow the spawn egg, in the order they are registered.
+		// The boots, swords, stone gear and buckets follow the spawn egg, in the order they are registered.
 		int egg = shown.indexOf(NewWorldModItems.MINER_SPAWN_EGG.getId());
 		assertEquals(registered.subList(registered.indexOf(NewWorldModItems.MINER_SPAWN_EGG.getId()) + 1, registered.size()), shown.subList(egg + 1, shown.size()));
 		assertEquals("diamond_boots_boots", shown.get(egg + 1).getPath());

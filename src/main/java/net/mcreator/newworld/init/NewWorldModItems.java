@@ -131,7 +131,7 @@ public class NewWorldModItems {
 	 */
 	public static final DeferredItem<Item> MINER_SPAWN_EGG = REGISTRY.registerItem("miner_spawn_egg", properties -> new SpawnEggItem(NewWorldModEntities.MINER.get(), properties));
 	/**
-	 * The items of the 1.21.8 classes. Each constructor takes the Properties that carry its id.
+	 * The boots, swords, stone gear and buckets. Each constructor takes the Properties that carry its id.
 	 */
 	public static final DeferredItem<Item> DIAMOND_BOOTS_BOOTS = REGISTRY.registerItem("diamond_boots_boots", DiamondBootsItem.Boots::new);
 	public static final DeferredItem<Item> DIAMONDBOOTS_2_BOOTS = REGISTRY.registerItem("diamondboots_2_boots", Diamondboots2Item.Boots::new);
